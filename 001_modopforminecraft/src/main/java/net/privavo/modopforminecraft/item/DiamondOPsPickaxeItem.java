@@ -1,0 +1,45 @@
+package net.privavo.modopforminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.privavo.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+/**
+ * These tier values match the other Diamond OP tools except m_6631_ and the second repair stack.
+ * Change shared values in every file together.
+ */
+public class DiamondOPsPickaxeItem extends PickaxeItem {
+	public DiamondOPsPickaxeItem() {
+		// The trailing 1 and -1.6f are the pickaxe's own arguments to PickaxeItem, separate from
+		// the tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3122;
+			}
+
+			public float m_6624_() {
+				return 16F;
+			}
+
+			public float m_6631_() {
+				return 8F;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_42390_)});
+			}
+		}, 1, -1.6f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
+	}
+}

@@ -1,0 +1,45 @@
+package net.privavo.modopforminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.privavo.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+/**
+ * These tier values match the other Diamond OP tools except m_6631_ and the second repair stack.
+ * Change shared values in every file together.
+ */
+public class DiamondOPsShovelItem extends ShovelItem {
+	public DiamondOPsShovelItem() {
+		// The trailing 1f and -2f are the shovel's own arguments to ShovelItem, the same pair the
+		// Diamond OP axe passes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3122;
+			}
+
+			public float m_6624_() {
+				return 16F;
+			}
+
+			public float m_6631_() {
+				return 3.5F;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_42389_)});
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
+	}
+}
