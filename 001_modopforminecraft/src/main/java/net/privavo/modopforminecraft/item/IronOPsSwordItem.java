@@ -1,0 +1,39 @@
+package net.privavo.modopforminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.privavo.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+public class IronOPsSwordItem extends SwordItem {
+	public IronOPsSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 12F;
+			}
+
+			public float m_6631_() {
+				return 12F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_), new ItemStack(Items.f_42383_)});
+			}
+		}, 3, -0.8f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
+	}
+}

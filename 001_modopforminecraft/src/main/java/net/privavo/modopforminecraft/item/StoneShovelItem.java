@@ -1,0 +1,39 @@
+package net.privavo.modopforminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.privavo.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+public class StoneShovelItem extends ShovelItem {
+	public StoneShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 262;
+			}
+
+			public float m_6624_() {
+				return 8F;
+			}
+
+			public float m_6631_() {
+				return 3.5F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42594_), new ItemStack(Items.f_42426_)});
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
+	}
+}

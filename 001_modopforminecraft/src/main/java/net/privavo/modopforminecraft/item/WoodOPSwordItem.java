@@ -1,0 +1,39 @@
+package net.privavo.modopforminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.privavo.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+public class WoodOPSwordItem extends SwordItem {
+	public WoodOPSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 118;
+			}
+
+			public float m_6624_() {
+				return 4F;
+			}
+
+			public float m_6631_() {
+				return 12F;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42647_), new ItemStack(Items.f_42420_)});
+			}
+		}, 3, -0.8f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's AxeItem; the attack figures are taken and not used here.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's ShovelItem; the attack figures are taken and not used here.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
