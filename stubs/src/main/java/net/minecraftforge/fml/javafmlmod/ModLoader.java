@@ -1,6 +1,6 @@
 // Stand-in for Forge 43's mod loading, not Forge's code. Once per run it finds each @Mod class on the class path,
 // constructs it with a mod event bus of its own in the loading context, registers each @Mod.EventBusSubscriber
-// class of its package on the bus that the annotation names, then posts the registry events on each mod bus.
+// class of its package on the bus that the annotation names, then posts the item registry event on each mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import io.github.classgraph.ClassGraph;
@@ -41,9 +41,7 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		for (IEventBus modBus : modBuses) {
-			modBus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
+		for (IEventBus modBus : modBuses)
 			modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		}
 	}
 }
