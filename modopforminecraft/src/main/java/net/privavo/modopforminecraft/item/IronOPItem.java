@@ -37,7 +37,7 @@ public abstract class IronOPItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
