@@ -9,25 +9,25 @@ public class SuperOPBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Six positions are handled, all at the same z: up, down, +x, -x, and only the (+1,+1) and
 		// (-1,-1) corners in x and y.
-		BlockPos _bp236 = new BlockPos(x, y + 1, z);
+		BlockPos above = new BlockPos(x, y + 1, z);
 		// The neighbour's state is read, its drops are placed at the centre (x, y, z) rather than
 		// at the neighbour, and then it is destroyed. Each later position repeats this order.
-		Block.m_49892_(world.m_8055_(_bp236), world, new BlockPos(x, y, z), null);
-		world.m_46961_(_bp236, false);
-		BlockPos _bp243 = new BlockPos(x, y - 1, z);
-		Block.m_49892_(world.m_8055_(_bp243), world, new BlockPos(x, y, z), null);
-		world.m_46961_(_bp243, false);
-		BlockPos _bp250 = new BlockPos(x + 1, y, z);
-		Block.m_49892_(world.m_8055_(_bp250), world, new BlockPos(x, y, z), null);
-		world.m_46961_(_bp250, false);
-		BlockPos _bp257 = new BlockPos(x - 1, y, z);
-		Block.m_49892_(world.m_8055_(_bp257), world, new BlockPos(x, y, z), null);
-		world.m_46961_(_bp257, false);
-		BlockPos _bp264 = new BlockPos(x + 1, y + 1, z);
-		Block.m_49892_(world.m_8055_(_bp264), world, new BlockPos(x, y, z), null);
-		world.m_46961_(_bp264, false);
-		BlockPos _bp271 = new BlockPos(x - 1, y - 1, z);
-		Block.m_49892_(world.m_8055_(_bp271), world, new BlockPos(x, y, z), null);
-		world.m_46961_(_bp271, false);
+		Block.m_49892_(world.m_8055_(above), world, new BlockPos(x, y, z), null);
+		world.m_46961_(above, false);
+		BlockPos below = new BlockPos(x, y - 1, z);
+		Block.m_49892_(world.m_8055_(below), world, new BlockPos(x, y, z), null);
+		world.m_46961_(below, false);
+		BlockPos east = new BlockPos(x + 1, y, z);
+		Block.m_49892_(world.m_8055_(east), world, new BlockPos(x, y, z), null);
+		world.m_46961_(east, false);
+		BlockPos west = new BlockPos(x - 1, y, z);
+		Block.m_49892_(world.m_8055_(west), world, new BlockPos(x, y, z), null);
+		world.m_46961_(west, false);
+		BlockPos aboveEast = new BlockPos(x + 1, y + 1, z);
+		Block.m_49892_(world.m_8055_(aboveEast), world, new BlockPos(x, y, z), null);
+		world.m_46961_(aboveEast, false);
+		BlockPos belowWest = new BlockPos(x - 1, y - 1, z);
+		Block.m_49892_(world.m_8055_(belowWest), world, new BlockPos(x, y, z), null);
+		world.m_46961_(belowWest, false);
 	}
 }
