@@ -19,11 +19,11 @@ public class SuperOPToolInHandTickProcedure {
 		if (world.m_46803_(new BlockPos(x, y, z)) <= 3) {
 			// The effect lasts 60 ticks, so it lapses within three seconds once this stops being
 			// called.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, true));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, true));
 		} else {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19611_);
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_21195_(MobEffects.f_19611_);
 		}
 	}
 }
