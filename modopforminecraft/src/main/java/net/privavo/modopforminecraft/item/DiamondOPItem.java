@@ -42,7 +42,7 @@ public abstract class DiamondOPItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
 			
 			public String m_6082_() {

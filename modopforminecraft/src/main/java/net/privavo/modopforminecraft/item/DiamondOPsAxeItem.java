@@ -37,7 +37,7 @@ public class DiamondOPsAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_42391_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42391_));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -38,7 +38,7 @@ public class DiamondOPsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_42392_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42392_));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

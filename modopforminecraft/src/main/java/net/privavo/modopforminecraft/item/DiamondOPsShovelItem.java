@@ -38,7 +38,7 @@ public class DiamondOPsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_42389_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42389_));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

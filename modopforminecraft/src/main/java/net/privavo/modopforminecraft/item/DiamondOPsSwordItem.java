@@ -38,7 +38,7 @@ public class DiamondOPsSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_42388_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42388_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -42,7 +42,7 @@ public abstract class GoldOPItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
 
 			public String m_6082_() {

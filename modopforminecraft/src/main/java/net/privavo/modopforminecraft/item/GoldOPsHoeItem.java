@@ -38,7 +38,7 @@ public class GoldOPsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42434_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42434_));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

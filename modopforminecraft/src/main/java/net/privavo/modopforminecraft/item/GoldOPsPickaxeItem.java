@@ -38,7 +38,7 @@ public class GoldOPsPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42432_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42432_));
 			}
 		}, 1, -1.6f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -38,7 +38,7 @@ public class GoldOPsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42431_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42431_));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

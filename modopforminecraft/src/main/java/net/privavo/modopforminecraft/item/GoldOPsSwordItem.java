@@ -38,7 +38,7 @@ public class GoldOPsSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42430_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42430_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -38,7 +38,7 @@ public class IronOPsAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_), new ItemStack(Items.f_42386_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42386_));
 			}
 		}, 1f, -2.2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -33,7 +33,7 @@ public abstract class NetheriteOPItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 
 			public String m_6082_() {

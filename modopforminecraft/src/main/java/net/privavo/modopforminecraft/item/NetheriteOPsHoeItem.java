@@ -32,7 +32,7 @@ public class NetheriteOPsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_), new ItemStack(Items.f_42397_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42397_));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -32,7 +32,7 @@ public class NetheriteOPsSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_), new ItemStack(Items.f_42393_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42393_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

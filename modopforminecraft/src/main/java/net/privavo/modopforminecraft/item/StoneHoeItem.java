@@ -32,7 +32,7 @@ public class StoneHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42594_), new ItemStack(Items.f_42429_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42594_), new ItemStack(Items.f_42429_));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -32,7 +32,7 @@ public class WoodOPAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42647_), new ItemStack(Items.f_42423_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42647_), new ItemStack(Items.f_42423_));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -32,7 +32,7 @@ public class WoodOPHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42647_), new ItemStack(Items.f_42424_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42647_), new ItemStack(Items.f_42424_));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

@@ -32,7 +32,7 @@ public class WoodOPPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42647_), new ItemStack(Items.f_42422_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42647_), new ItemStack(Items.f_42422_));
 			}
 		}, 1, -1.6f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}

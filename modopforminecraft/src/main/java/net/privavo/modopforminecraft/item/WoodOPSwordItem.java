@@ -32,7 +32,7 @@ public class WoodOPSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42647_), new ItemStack(Items.f_42420_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42647_), new ItemStack(Items.f_42420_));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_OP));
 	}
