@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.privavo.modopforminecraft.init.ModOpForMinecraftModItems;
 import net.privavo.modopforminecraft.init.ModOpForMinecraftModTabs;
 
-/** Plays the game's part: loads the mod as Forge does, then puts each of its jobs through it. */
+/** Plays the game's part: loads the mod as Forge does, then puts each of its features through it. */
 public class Game {
 	public static void main(String[] args) {
 		ModLoader.load();
